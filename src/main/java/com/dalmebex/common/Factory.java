@@ -1,8 +1,8 @@
 /*
  * Builds components by name from a properties table that maps names to class names, and tells
  * registered listeners about each new component. A constructor either loads the table from a file
- * or takes it directly. It then runs initializeFactory, which tries every autoload_ entry and
- * publishes the instance in the static singleton with a fresh PropertyChangeSupport. getComponent
+ * or takes it directly. It then runs initializeFactory, which publishes the instance in the static
+ * singleton with a fresh PropertyChangeSupport and then creates every autoload_ entry. getComponent
  * and addFactoryListener refuse to work until that has happened. The table, singleton and PCS are
  * static, so a later Factory replaces all of them, including the listener list.
  */
@@ -87,12 +87,12 @@ public class Factory
 			// Every call makes a new instance and nothing is cached; any failure in lookup,
 			// construction or the cast surfaces as UnsupportedFeature naming the requested key.
 			FactoryComponent fc = (FactoryComponent)Class.forName(cn).newInstance();
-			PCS.firePropertyChange("NewFactoryComponent",fc,null);
+			PCS.firePropertyChange("NewFactoryComponent",null,fc);
 			return fc;
 		} 
 		catch(Exception e)
 		{ 
-                  System.out.println(e.getMessage().toString());
+                  System.out.println(e.getMessage());
                   throw new UnsupportedFeature(cls+" >> "+e);
 		}
 
@@ -118,6 +118,11 @@ public class Factory
 
 	protected void initializeFactory()
 	{
+		// These statics are assigned before the autoload_ entries are created, so that getComponent
+		// works for them and what they register lands on the new listener list.
+		singleton = this;
+		PCS = new PropertyChangeSupport(this);
+
 		// Each autoload_ key is itself passed to getComponent, so it needs its own class mapping;
 		// an exception for one entry is logged and the loop goes on to the next.
 		Enumeration e = components.propertyNames();
@@ -132,10 +137,6 @@ public class Factory
 			{ log.error("Problem creating "+cn, une);}
 
 		}
-
-		// These statics are assigned only after every entry has been tried.
-		singleton = this;
-		PCS = new PropertyChangeSupport(this);
 	}
 
 	/**

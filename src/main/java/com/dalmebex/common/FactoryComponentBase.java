@@ -50,7 +50,7 @@ public class FactoryComponentBase implements FactoryComponent
     * itself stays unchanged.
     */
    public void discard() 
-   {  PCS.firePropertyChange("DISCARDED", "DISCARDED", "DISCARDED");
+   {  PCS.firePropertyChange("DISCARDED", null, "DISCARDED");
       if(factoryChangeListener)
       { Factory.removeFactoryListener(this); }
 

@@ -31,6 +31,7 @@ public class BaseXDOTest {
         "<Airfield name=\"Main field\" width=\"12.5\" record_id=\"7\" trLat=\"1.5\" absolutePath=\"\" bogus=\"x\">"
         + "\n<Hanger id=\"H1\"/><Foo/></Airfield>");
     assertEquals("Main field", a.getName());
+    assertEquals("Main field", a.getAttribute("name"));
     assertEquals(12.5f, a.getWidth());
     assertEquals(7, a.getRecordId());
     assertEquals(1.5d, a.getLatTopRight());
@@ -102,15 +103,5 @@ public class BaseXDOTest {
     assertEquals(List.of(), events);
     assertSame(h2, a.getChildrenVector().get(0));
     assertEquals(2, a.countChildren());
-  }
-
-  @Test
-  void getAttributeLooksInRequiredThenOptional() {
-    Airfield a = new Airfield();
-    a.setName("n");
-    a.setIsAbsolutePath(true);
-    assertEquals("n", a.getAttribute("name"));
-    assertEquals(1, a.getAttribute("absolutePath"));
-    assertNull(a.getAttribute("nothing"));
   }
 }

@@ -38,7 +38,7 @@ public class Factory
           String deployfile = "factory.properties";
           if (dir != null) {
             String d = dir;
-            if (dir.endsWith("/") && dir.endsWith("\\")) {
+            if (dir.endsWith("/") || dir.endsWith("\\")) {
               deployfile = d + "factory.properties";
             }
             else {
@@ -145,10 +145,10 @@ public class Factory
 	protected Properties readProperties(String file) throws IOException
 	{
 		Properties props  = new Properties();
-		FileInputStream fis = new FileInputStream(file);
-                
-		props.load(fis);
-		fis.close();
+		try (FileInputStream fis = new FileInputStream(file))
+		{
+			props.load(fis);
+		}
 		return props;
 	}
 

@@ -1,6 +1,7 @@
 /*
- * AWT Container that acts as a FactoryComponent by forwarding every method to an internal
- * FactoryComponentBase, so GUI components share its naming, listener and discard behaviour.
+ * AWT Container that acts as a FactoryComponent by forwarding its methods to an internal
+ * FactoryComponentBase, so GUI components share its naming, listener and discard behaviour; the
+ * slave in turn asks this container about objects of interest and hands it their events.
  * Listeners and events live in the slave's PropertyChangeSupport, whose event source is the slave
  * and not this container.
  */
@@ -15,9 +16,17 @@ public abstract class FactoryComponentGUIBase extends Container implements Facto
    
    /**
     * The Factory listener registered is the slave itself, so Factory events reach
-    * slave.propertyChange and the slave's own newObjectOfInterest.
+    * slave.propertyChange, which asks this container's newObjectOfInterest and hands the
+    * subscribed components' events to this container's objectOfInterestPropertyChange.
     */
-   protected FactoryComponentBase slave = new FactoryComponentBase();
+   protected FactoryComponentBase slave = new FactoryComponentBase()
+   {
+      public boolean newObjectOfInterest(FactoryComponent fc)
+      { return FactoryComponentGUIBase.this.newObjectOfInterest(fc); }
+
+      public void objectOfInterestPropertyChange(PropertyChangeEvent ce)
+      {  FactoryComponentGUIBase.this.objectOfInterestPropertyChange(ce); }
+   };
 
    public String getComponentName(){ return slave.getComponentName(); }
    public String getComponentType(){ return slave.getComponentType();}
@@ -33,10 +42,10 @@ public abstract class FactoryComponentGUIBase extends Container implements Facto
 
 
    public boolean newObjectOfInterest(FactoryComponent fc)
-   { return slave.newObjectOfInterest(fc); }
+   { return false; }
    
    public void objectOfInterestPropertyChange(PropertyChangeEvent ce)
-   {  slave.objectOfInterestPropertyChange(ce); }
+   {  }
 
 
    public void propertyChange(PropertyChangeEvent pe) 

@@ -27,7 +27,11 @@ public class FactoryTest {
     public void objectOfInterestPropertyChange(PropertyChangeEvent ce) { heard.add(ce.getPropertyName()); }
   }
 
+  /** Wants every Airfield and records what it hears. */
   public static class Panel extends FactoryComponentGUIBase {
+    final List<String> heard = new ArrayList<>();
+    public boolean newObjectOfInterest(FactoryComponent fc) { return fc instanceof Airfield; }
+    public void objectOfInterestPropertyChange(PropertyChangeEvent ce) { heard.add(ce.getPropertyName()); }
   }
 
   private static Properties table() {
@@ -111,6 +115,8 @@ public class FactoryTest {
     p.setComponentType("panel");
     p.setName("awt");
     p.registerForNewObjectsOfInterest();
+    Factory.getComponent("Airfield").setComponentName("AF1");
+    assertEquals(List.of("ComponentName"), p.heard);
     p.discard();
     assertEquals(List.of("ComponentName=P1", "ComponentType=panel", "name=awt", "DISCARDED=DISCARDED"), heard);
     assertEquals("P1", p.getComponentName());

@@ -37,12 +37,11 @@ public class Factory
           // directory.
           String deployfile = "factory.properties";
           if (dir != null) {
-            String d = dir;
             if (dir.endsWith("/") || dir.endsWith("\\")) {
-              deployfile = d + "factory.properties";
+              deployfile = dir + "factory.properties";
             }
             else {
-              deployfile = d + File.separator + "factory.properties";
+              deployfile = dir + File.separator + "factory.properties";
             }
           }
           log.debug("Factory initialized from: " + deployfile);
@@ -130,7 +129,6 @@ public class Factory
 		{
 		 	String cn = (String)e.nextElement();
 			try{
- 		           components.getProperty(cn);
 		           if(cn.startsWith("autoload_"))
 				{ getComponent(cn); }
 			} catch(Exception une)

@@ -17,8 +17,6 @@ public class UnknownXDO extends BaseXDO
   { 
      if(cn != null )
      { componentName = cn; }
-     else
-     {String z = "Unknown"; }
 
      // It carries a single required attribute, error_status_unknown, with an empty value, and no
      // optional ones.

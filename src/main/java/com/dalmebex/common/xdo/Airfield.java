@@ -34,7 +34,7 @@ public class Airfield extends BaseXDO {
                 {"tlLong", (double) 0},
                 {"brLong", (double) 0},
                 {"blLong", (double) 0},
-                {"record_id", (Integer) 0},
+                {"record_id", 0},
                 {"image_base64", new String("")},
                 {"file_base64", new String("")}
 
@@ -45,7 +45,7 @@ public class Airfield extends BaseXDO {
         // getAttribute.
         optionalAttributes = new Object[][]{
                 {"description", new String("")},
-                {"absolutePath", (Integer) 0}
+                {"absolutePath", 0}
         };
 
         setTagName("Airfield");

@@ -17,7 +17,7 @@ public class AirfieldAndHangarDrawing extends BaseXDO {
         // and length convert to Integer and Float. Row 9 is named date_mofified, and the XML must
         // use that exact name for getDateModified to see the value.
         requiredAttributes = new Object[][]{
-                {"id", (Integer) 0},
+                {"id", 0},
                 {"drawing_id", new String("")},
                 {"serial_number", new String("")},
                 {"image_path", new String("")},

@@ -20,12 +20,12 @@ public class AirfieldComponent extends BaseXDO {
         {"name",       new String("") },
         {"version",    new String("") },
         {"UID",        new String("") },
-        {"category",   (Integer) 0 },
+        {"category",   0 },
         {"path",       new String("") },
-        {"canvasId",   (Integer) 0 },
-        {"startTime",  (Long) 0L },
-        {"endTime",    (Long) 0L },
-        {"static",     (Integer) 0 },
+        {"canvasId",   0 },
+        {"startTime",  0L },
+        {"endTime",    0L },
+        {"static",     0 },
         {"manufacturer", new String("") },
         {"modelType",  new String("") }
     };

@@ -138,17 +138,17 @@ public class BaseXDO extends FactoryComponentBase {
       buffer.append(">\r\n");
       if( requiredAttributes != null ){
           for( int i = 0; i < requiredAttributes.length; i++ ){
-              buffer.append( "<" + requiredAttributes[i][0] + ">" );
+              buffer.append( "<" + requiredAttributes[i][ATTRIBUTE_NAME] + ">" );
               // Values are joined by string conversion, so a null value prints as null.
-              buffer.append( "" + requiredAttributes[i][1] );
-              buffer.append( "</" + requiredAttributes[i][0] + ">\r\n" );
+              buffer.append( "" + requiredAttributes[i][ATTRIBUTE_VALUE] );
+              buffer.append( "</" + requiredAttributes[i][ATTRIBUTE_NAME] + ">\r\n" );
           }
       }
       if( optionalAttributes != null ){
           for( int i = 0; i < optionalAttributes.length; i++ ){
-              buffer.append( "<" + optionalAttributes[i][0] + ">" );
-              buffer.append( "" + optionalAttributes[i][1] );
-              buffer.append( "</" + optionalAttributes[i][0] + ">\r\n" );
+              buffer.append( "<" + optionalAttributes[i][ATTRIBUTE_NAME] + ">" );
+              buffer.append( "" + optionalAttributes[i][ATTRIBUTE_VALUE] );
+              buffer.append( "</" + optionalAttributes[i][ATTRIBUTE_NAME] + ">\r\n" );
           }
       }
       buffer.append( "</" + tagName + ">" );
@@ -273,9 +273,9 @@ public class BaseXDO extends FactoryComponentBase {
    * This bulk add and the bulk remove below append or drop elements without firing any property
    * change.
    */
-  public void add(Iterator aChargedChildren) {
-    while (aChargedChildren.hasNext()) {
-      this.children.add(aChargedChildren.next());
+  public void add(Iterator childrenToAdd) {
+    while (childrenToAdd.hasNext()) {
+      this.children.add(childrenToAdd.next());
     }
   }
 
@@ -289,9 +289,9 @@ public class BaseXDO extends FactoryComponentBase {
     firePropertyChange("RemoveChildren", xdo, this);
   }
 
-  public void remove(Iterator aChargedChildren) {
-    while (aChargedChildren.hasNext()) {
-      this.children.remove(aChargedChildren.next());
+  public void remove(Iterator childrenToRemove) {
+    while (childrenToRemove.hasNext()) {
+      this.children.remove(childrenToRemove.next());
     }
   }
 
@@ -413,9 +413,9 @@ public class BaseXDO extends FactoryComponentBase {
   protected void attributesToXML(StringBuffer buffer, Object[][] attributes) {
     if (attributes != null) {
       for (int i = 0; i < attributes.length; ++i) {
-        buffer.append(attributes[i][0]);
+        buffer.append(attributes[i][ATTRIBUTE_NAME]);
         buffer.append("=\"");
-        buffer.append(attributes[i][1]);
+        buffer.append(attributes[i][ATTRIBUTE_VALUE]);
         buffer.append("\" ");
       }
     }

@@ -67,7 +67,6 @@ public class Factory
  */
 	public static FactoryComponent getComponent(String cls)throws UnsupportedFeature
 	{
-		Object o = null;
 		if(singleton==null)
 		{
  	          System.out.println("Factory not initialized");
